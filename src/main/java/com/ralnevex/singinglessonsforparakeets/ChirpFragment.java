@@ -65,7 +65,7 @@ public class ChirpFragment extends Fragment{
         soundPool = new SoundPool(6, AudioManager.STREAM_MUSIC,0);
 
         try{
-            AssetManager assetManager = k().getAssets();
+            AssetManager assetManager = getActivity().getAssets();
 
             // All thirteen files are opened before any load. A missing asset throws before
             // anything is loaded, and the empty catch leaves every sound id at its initial value.

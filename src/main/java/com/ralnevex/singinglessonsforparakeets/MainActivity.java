@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -124,14 +124,14 @@ public class MainActivity extends AppCompatActivity {
 
         viewPager.setAdapter(adapter);
 
-        viewPager.setOnPageChangeListener(new android.support.v4.h.v.f(){
+        viewPager.setOnPageChangeListener(new android.support.v4.view.ViewPager.OnPageChangeListener(){
             @Override
-            public void a(int position){}
+            public void onPageSelected(int position){}
             @Override
-            public void b(int state){}
+            public void onPageScrollStateChanged(int state){}
 
             @Override
-            public void a(int position,float offset,int offset2){
+            public void onPageScrolled(int position,float offset,int offset2){
                 // Position 3 is the "Piano" page. Any call of this callback with that position
                 // tries to show the interstitial.
                 if(position==3){
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // Linked after setAdapter so the tabs take their titles from c. The pager ignores swipes,
+        // Linked after setAdapter so the tabs take their titles from getPageTitle. The pager ignores swipes,
         // so the tabs are how the user changes page.
         TabLayout layout = (TabLayout) findViewById(R.id.tabs);
 
@@ -201,16 +201,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Four pages. The position indexes in a, b, c and the position 3 check in onCreate must stay
+     * Four pages. The position indexes in getItem, getCount, getPageTitle and the position 3 check in onCreate must stay
      * in agreement.
      */
-    public class SectionsPagerAdapter extends q {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
         public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
 
             if (position == 0) {
                 return new SoundBoard02Fragment();
@@ -228,12 +228,12 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return 4;
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return "Sing";

@@ -126,18 +126,18 @@ public class MainActivity extends AppCompatActivity {
 
         viewPager.setOnPageChangeListener(new android.support.v4.view.ViewPager.OnPageChangeListener(){
             @Override
-            public void onPageSelected(int position){}
-            @Override
-            public void onPageScrollStateChanged(int state){}
-
-            @Override
-            public void onPageScrolled(int position,float offset,int offset2){
-                // Position 3 is the "Piano" page. Any call of this callback with that position
-                // tries to show the interstitial.
+            public void onPageSelected(int position){
+                // Position 3 is the "Piano" page. Each time it is selected, the interstitial is
+                // shown if one is loaded.
                 if(position==3){
                     showInterstitialAd();
                 }
             }
+            @Override
+            public void onPageScrollStateChanged(int state){}
+
+            @Override
+            public void onPageScrolled(int position,float offset,int offset2){}
         });
 
         // Linked after setAdapter so the tabs take their titles from getPageTitle. The pager ignores swipes,

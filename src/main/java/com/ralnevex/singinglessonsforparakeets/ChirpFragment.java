@@ -269,4 +269,14 @@ public class ChirpFragment extends Fragment{
 
         return view;
     }
+
+    /**
+     * The listeners go with the view, so the pool and its samples are released here; the next
+     * onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        soundPool.release();
+    }
 }

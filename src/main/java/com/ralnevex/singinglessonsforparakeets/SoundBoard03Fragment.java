@@ -410,6 +410,16 @@ public class SoundBoard03Fragment extends Fragment {
         return rootView;
     }
 
+    /**
+     * The listeners go with the view, so the pool and its samples are released here; the next
+     * onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        soundPool.release();
+    }
+
 
 
 

@@ -75,4 +75,14 @@ public class SoundPadFragment extends Fragment {
 
         return rootView;
     }
+
+    /**
+     * The listeners go with the view, so the pool and its samples are released here; the next
+     * onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        soundPool.release();
+    }
 }

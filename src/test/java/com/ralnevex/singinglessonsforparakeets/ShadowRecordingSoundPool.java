@@ -5,6 +5,7 @@ import android.media.SoundPool;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.ArrayList;
@@ -14,7 +15,8 @@ import java.util.Map;
 
 /**
  * Test-only SoundPool shadow: each load gets its own sample id and records where its descriptor
- * starts, each play gets its own stream id, and plays and stops are recorded.
+ * starts, each play gets its own stream id (none on a released pool), and plays, stops and released
+ * pools are recorded.
  */
 @Implements(SoundPool.class)
 public class ShadowRecordingSoundPool extends ShadowSoundPool {
@@ -22,7 +24,11 @@ public class ShadowRecordingSoundPool extends ShadowSoundPool {
     /** Pairs of {sample id, stream id}, in order of play. */
     static final List<int[]> plays = new ArrayList<>();
     static final List<Integer> stops = new ArrayList<>();
+    static final List<SoundPool> released = new ArrayList<>();
     private static int lastId;
+
+    @RealObject
+    private SoundPool pool;
 
     @Implementation
     protected int load(AssetFileDescriptor descriptor, int priority) {
@@ -33,6 +39,9 @@ public class ShadowRecordingSoundPool extends ShadowSoundPool {
     @Implementation
     protected int _play(int soundId, float left, float right, int priority, int loop, float rate,
             int playerIId) {
+        if (released.contains(pool)) {
+            return 0;
+        }
         plays.add(new int[] {soundId, ++lastId});
         return lastId;
     }
@@ -40,5 +49,10 @@ public class ShadowRecordingSoundPool extends ShadowSoundPool {
     @Implementation
     protected void stop(int streamId) {
         stops.add(streamId);
+    }
+
+    @Implementation
+    protected void release() {
+        released.add(pool);
     }
 }

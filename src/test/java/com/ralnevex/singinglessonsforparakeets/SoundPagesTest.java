@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashSet;
+
 /** Each page, opened by its tab: a held button plays its own asset until it is released. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRecordingSoundPool.class)
@@ -23,6 +25,7 @@ public class SoundPagesTest {
         ShadowRecordingSoundPool.loadedOffsets.clear();
         ShadowRecordingSoundPool.plays.clear();
         ShadowRecordingSoundPool.stops.clear();
+        ShadowRecordingSoundPool.released.clear();
         activity = MainActivityTest.launch();
     }
 
@@ -68,5 +71,14 @@ public class SoundPagesTest {
         MainActivityTest.selectTab(activity, 3);
         assertHeldButtonPlaysAsset(R.id.imageView40, "sound40.ogg");
         assertHeldButtonPlaysAsset(R.id.imageView46, "sound46.ogg");
+    }
+
+    @Test
+    public void pagesReleaseTheirSoundPoolWhenTheirViewGoesAndPlayAgainOnReturn() throws Exception {
+        // The pager keeps one page each side: Piano drops Sing and Chirp, Sing drops Chat and Piano.
+        MainActivityTest.selectTab(activity, 3);
+        MainActivityTest.selectTab(activity, 0);
+        assertEquals(4, new HashSet<>(ShadowRecordingSoundPool.released).size());
+        assertHeldButtonPlaysAsset(R.id.imageView14, "sound14.ogg");
     }
 }

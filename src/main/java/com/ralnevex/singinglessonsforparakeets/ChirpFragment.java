@@ -96,6 +96,12 @@ public class ChirpFragment extends Fragment{
             sound11 = soundPool.load(descriptor11,1);
             sound12 = soundPool.load(descriptor12,1);
             sound13 = soundPool.load(descriptor13,1);
+            // SoundPool keeps its own copy of each file, so the descriptors are closed.
+            for (AssetFileDescriptor opened : new AssetFileDescriptor[]{
+                    descriptor, descriptor2, descriptor3, descriptor4, descriptor5, descriptor6, descriptor7,
+                    descriptor8, descriptor9, descriptor10, descriptor11, descriptor12, descriptor13}) {
+                opened.close();
+            }
 
         }catch(IOException e){
 

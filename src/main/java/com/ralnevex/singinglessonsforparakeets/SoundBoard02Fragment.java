@@ -140,6 +140,12 @@ public class SoundBoard02Fragment extends Fragment {
             sound24Id= soundPool.load(descriptor24,1);
             sound25Id= soundPool.load(descriptor25,1);
             sound26Id= soundPool.load(descriptor26,1);
+            // SoundPool keeps its own copy of each file, so the descriptors are closed.
+            for (AssetFileDescriptor opened : new AssetFileDescriptor[]{
+                    descriptor14, descriptor15, descriptor16, descriptor17, descriptor18, descriptor19, descriptor20,
+                    descriptor21, descriptor22, descriptor23, descriptor24, descriptor25, descriptor26}) {
+                opened.close();
+            }
 
             //ignore load failures; the buttons are still wired up below.
         } catch (IOException e) {

@@ -140,6 +140,12 @@ public class SoundBoard03Fragment extends Fragment {
             sound37Id= soundPool.load(descriptor37,1);
             sound38Id= soundPool.load(descriptor38,1);
             sound39Id= soundPool.load(descriptor39,1);
+            // SoundPool keeps its own copy of each file, so the descriptors are closed.
+            for (AssetFileDescriptor opened : new AssetFileDescriptor[]{
+                    descriptor27, descriptor28, descriptor29, descriptor30, descriptor31, descriptor32, descriptor33,
+                    descriptor34, descriptor35, descriptor36, descriptor37, descriptor38, descriptor39}) {
+                opened.close();
+            }
 
             //ignore load failures; the buttons are still wired up below.
         } catch (IOException e) {

@@ -1,5 +1,6 @@
 package com.ralnevex.singinglessonsforparakeets;
 
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -48,7 +49,10 @@ public class SoundPadFragment extends Fragment {
         try {
             AssetManager assetManagerPCM = getActivity().getAssets();
             for (int i = 0; i < keyIds.length; i++) {
-                soundIds[i] = soundPool.load(assetManagerPCM.openFd("sound" + (40 + i) + ".ogg"), 1);
+                AssetFileDescriptor descriptor = assetManagerPCM.openFd("sound" + (40 + i) + ".ogg");
+                soundIds[i] = soundPool.load(descriptor, 1);
+                // SoundPool keeps its own copy of the file, so the descriptor is closed.
+                descriptor.close();
             }
             //ignore load failures; the keys are still wired up below.
         } catch (IOException e) {

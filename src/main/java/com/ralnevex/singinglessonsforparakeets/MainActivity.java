@@ -33,27 +33,27 @@ public class MainActivity extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     /**
-     * Builds a new request on every call. The five values passed to b are the same as in the
-     * banner request in onCreate, so change both lists together.
+     * Builds a new request on every call. The five values passed to addTestDevice are the same as
+     * in the banner request in onCreate, so change both lists together.
      */
     private void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("AB58D52FB7673DDFC000EB8365A5937C")
-                .b("671386FE8F9038303AA07FD56AE6B7B0")
-                .b("3F7A14160AA69494E256B14920B39D18")
-                .b("71B47BB41AC2A987338D4844F825C0D5")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("AB58D52FB7673DDFC000EB8365A5937C")
+                .addTestDevice("671386FE8F9038303AA07FD56AE6B7B0")
+                .addTestDevice("3F7A14160AA69494E256B14920B39D18")
+                .addTestDevice("71B47BB41AC2A987338D4844F825C0D5")
                 .build();
 
         interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * Shows only when interstitialAd.a() returns true. Otherwise the call does nothing, and no new
-     * request is made here.
+     * Shows only when interstitialAd.isLoaded() returns true. Otherwise the call does nothing, and
+     * no new request is made here.
      */
     public void showInterstitialAd(){
-        if(interstitialAd.a()){
+        if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
     }
@@ -85,15 +85,15 @@ public class MainActivity extends AppCompatActivity {
         // Runs on every creation of the activity, so each launch sends one non-fatal report.
         FirebaseCrash.report(new Exception("Android non-fatal error"));
 
-        MobileAds.a(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("AB58D52FB7673DDFC000EB8365A5937C")
-                .b("671386FE8F9038303AA07FD56AE6B7B0")
-                .b("3F7A14160AA69494E256B14920B39D18")
-                .b("71B47BB41AC2A987338D4844F825C0D5")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("AB58D52FB7673DDFC000EB8365A5937C")
+                .addTestDevice("671386FE8F9038303AA07FD56AE6B7B0")
+                .addTestDevice("3F7A14160AA69494E256B14920B39D18")
+                .addTestDevice("71B47BB41AC2A987338D4844F825C0D5")
                 .build();
         adView.loadAd(adRequest);
 
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdClosed(){
                 // Each time this callback fires, a new request is loaded so the next show can find
                 // an ad.
                 loadInterstitialAd();

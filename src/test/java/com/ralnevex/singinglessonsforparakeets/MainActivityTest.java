@@ -143,6 +143,6 @@ public class MainActivityTest {
         selectTab(activity, 3);
         assertEquals(1, adLogs("show"));
         assertEquals(2, adLogs("load"));
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 }

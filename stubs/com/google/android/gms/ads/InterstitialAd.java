@@ -27,7 +27,7 @@ public class InterstitialAd {
     }
 
     /** True when a loaded ad is ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
@@ -38,7 +38,7 @@ public class InterstitialAd {
         loaded = false;
         Log.i("Ads", "InterstitialAd show " + adUnitId);
         if (listener != null) {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 public class MobileAds {
     /** Start-up of the ads SDK with the app id. */
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
         Log.i("Ads", "MobileAds start " + appId);
     }
 }

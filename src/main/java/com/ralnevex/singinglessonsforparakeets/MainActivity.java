@@ -1,6 +1,7 @@
 package com.ralnevex.singinglessonsforparakeets;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setRequestedOrientation(0); // landscape
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         // The hardware volume keys then adjust the music stream, which is the stream the
         // fragments' SoundPool plays on.

@@ -158,16 +158,15 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                // 0 is MotionEvent.ACTION_DOWN and 1 below is ACTION_UP. Other actions, such as
-                // move or cancel, leave the stream as it is.
-                if(motionEvent.getAction() == 0) {
+                // Other actions, such as move or cancel, leave the stream as it is.
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // Plays at full left and right volume, priority 0, loop 0 (once) and rate 1.0.
                     // play returns 0 when the sample is not ready, and stopping 0 on release then
                     // does nothing.
                     playingStream14 = soundPool.play(sound14Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     // Stops only the stream started by this button's latest press. If the sample
                     // already ended, stop has no effect.
                     soundPool.stop(playingStream14);
@@ -187,11 +186,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream15 = soundPool.play(sound15Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream15);
                 } //end else if
 
@@ -206,11 +205,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream16 = soundPool.play(sound16Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream16);
                 } //end else if
 
@@ -225,11 +224,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream17 = soundPool.play(sound17Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream17);
                 } //end else if
 
@@ -244,11 +243,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream18 = soundPool.play(sound18Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream18);
                 } //end else if
 
@@ -263,11 +262,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream19 = soundPool.play(sound19Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream19);
                 } //end else if
 
@@ -282,11 +281,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream20 = soundPool.play(sound20Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream20);
                 } //end else if
 
@@ -301,11 +300,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream21 = soundPool.play(sound21Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream21);
                 } //end else if
 
@@ -320,11 +319,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream22 = soundPool.play(sound22Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream22);
                 } //end else if
 
@@ -339,11 +338,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream23 = soundPool.play(sound23Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream23);
                 } //end else if
 
@@ -358,11 +357,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream24 = soundPool.play(sound24Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream24);
                 } //end else if
 
@@ -377,11 +376,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream25 = soundPool.play(sound25Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream25);
                 } //end else if
 
@@ -398,11 +397,11 @@ public class SoundBoard02Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream26 = soundPool.play(sound26Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream26);
                 } //end else if
 

@@ -157,15 +157,14 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                // 0 is ACTION_DOWN and 1 is ACTION_UP. Move and cancel events fall through both
-                // branches.
-                if(motionEvent.getAction() == 0) {
+                // Move and cancel events fall through both branches.
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // Both channels at volume 1.0, priority 0, no looping, normal rate. If the
                     // sample is not ready yet, play returns 0, and the release then stops nothing.
                     playingStream27 = soundPool.play(sound27Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     // Ends the stream from this button's most recent press. A sample that already
                     // finished is unaffected.
                     soundPool.stop(playingStream27);
@@ -185,11 +184,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream28 = soundPool.play(sound28Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream28);
                 } //end else if
 
@@ -204,11 +203,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream29 = soundPool.play(sound29Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream29);
                 } //end else if
 
@@ -223,11 +222,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream30 = soundPool.play(sound30Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream30);
                 } //end else if
 
@@ -242,11 +241,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream31 = soundPool.play(sound31Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream31);
                 } //end else if
 
@@ -261,11 +260,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream32 = soundPool.play(sound32Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream32);
                 } //end else if
 
@@ -280,11 +279,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream33 = soundPool.play(sound33Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream33);
                 } //end else if
 
@@ -299,11 +298,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream34 = soundPool.play(sound34Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream34);
                 } //end else if
 
@@ -318,11 +317,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream35 = soundPool.play(sound35Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream35);
                 } //end else if
 
@@ -337,11 +336,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream36 = soundPool.play(sound36Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream36);
                 } //end else if
 
@@ -356,11 +355,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream37 = soundPool.play(sound37Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream37);
                 } //end else if
 
@@ -375,11 +374,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream38 = soundPool.play(sound38Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream38);
                 } //end else if
 
@@ -396,11 +395,11 @@ public class SoundBoard03Fragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                if(motionEvent.getAction() == 0) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     playingStream39 = soundPool.play(sound39Id, 1.0f, 1.0f, 0, 0, 1.0f);
 
 
-                }else if(motionEvent.getAction() == 1){
+                }else if(motionEvent.getAction() == MotionEvent.ACTION_UP){
                     soundPool.stop(playingStream39);
                 } //end else if
 

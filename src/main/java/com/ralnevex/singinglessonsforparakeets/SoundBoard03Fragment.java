@@ -331,8 +331,8 @@ public class SoundBoard03Fragment extends Fragment {
         });//end setOnTouchListener
 
 
-        ImageButton iamgeViewObject36 = (ImageButton) rootView.findViewById(R.id.imageView36);
-        iamgeViewObject36.setOnTouchListener(new View.OnTouchListener() {
+        ImageButton imageViewObject36 = (ImageButton) rootView.findViewById(R.id.imageView36);
+        imageViewObject36.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
 

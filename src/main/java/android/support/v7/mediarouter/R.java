@@ -1,4 +1,4 @@
-package android.support.v7.d;
+package android.support.v7.mediarouter;
 
 /**
  * Holds only int constants, grouped by nested class. The only code that runs here is the two
@@ -6,7 +6,7 @@ package android.support.v7.d;
  * constant, so javac copies its value into each class that reads it. Changing one of those numbers
  * has no effect on such readers until they are recompiled as well.
  */
-public final class a {
+public final class R {
     /**
      * Values rise in declaration order from 2131623936 to 2131624022, with gaps that no field here
      * uses, for example 2131623965 through 2131623983. This whole range lies above the one used in
